@@ -69,8 +69,8 @@ private static final long serialVersionUID = 0L;
                         break;
                     }
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
-                    // The other cases follow the same rule: field 3 gives 26, field 99 gives 794
-                    // and field 100 gives 802.
+                    // The other cases follow the same rule: field 3 gives 26, field 4 gives 34,
+                    // field 99 gives 794 and field 100 gives 802.
                     case 10: {
                         NodeInfo.Builder subBuilder = null;
                         // If node_notification appeared earlier in the same input, the new
@@ -101,6 +101,20 @@ private static final long serialVersionUID = 0L;
                             request_ = subBuilder.buildPartial();
                         }
                         requestCase_ = 3;
+                        break;
+                    }
+                    case 34: {
+                        RequestReleaseTracker.Builder subBuilder = null;
+                        if (requestCase_ == 4) {
+                            subBuilder = ((RequestReleaseTracker) request_).toBuilder();
+                        }
+                        request_ =
+                                input.readMessage(RequestReleaseTracker.parser(), extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom((RequestReleaseTracker) request_);
+                            request_ = subBuilder.buildPartial();
+                        }
+                        requestCase_ = 4;
                         break;
                     }
                     case 794: {
@@ -164,7 +178,7 @@ private static final long serialVersionUID = 0L;
 
     /**
      * Records which member of the request oneof is set: 0 for none, otherwise the field number 1,
-     * 3, 99 or 100. request_ holds the matching message and is only cast after this value is
+     * 3, 4, 99 or 100. request_ holds the matching message and is only cast after this value is
      * checked, so the two must always change together.
      */
     private int requestCase_ = 0;
@@ -176,6 +190,7 @@ private static final long serialVersionUID = 0L;
             implements Internal.EnumLite {
         NODE_NOTIFICATION(1),
         REQUEST_RECONNECT(3),
+        REQUEST_RELEASE_TRACKER(4),
         HEARTBEAT(99),
         UNKNOWN_REQUEST(100),
         REQUEST_NOT_SET(0);
@@ -201,6 +216,7 @@ private static final long serialVersionUID = 0L;
             switch (value) {
                 case 1: return NODE_NOTIFICATION;
                 case 3: return REQUEST_RECONNECT;
+                case 4: return REQUEST_RELEASE_TRACKER;
                 case 99: return HEARTBEAT;
                 case 100: return UNKNOWN_REQUEST;
                 case 0: return REQUEST_NOT_SET;
@@ -266,6 +282,28 @@ private static final long serialVersionUID = 0L;
             return (RequestReconnect) request_;
         }
         return RequestReconnect.getDefaultInstance();
+    }
+
+    public static final int REQUEST_RELEASE_TRACKER_FIELD_NUMBER = 4;
+    /**
+     * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+     */
+    @Override
+    public RequestReleaseTracker getRequestReleaseTracker() {
+        if (requestCase_ == 4) {
+            return (RequestReleaseTracker) request_;
+        }
+        return RequestReleaseTracker.getDefaultInstance();
+    }
+    /**
+     * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+     */
+    @Override
+    public RequestReleaseTrackerOrBuilder getRequestReleaseTrackerOrBuilder() {
+        if (requestCase_ == 4) {
+            return (RequestReleaseTracker) request_;
+        }
+        return RequestReleaseTracker.getDefaultInstance();
     }
 
     public static final int HEARTBEAT_FIELD_NUMBER = 99;
@@ -341,6 +379,9 @@ private static final long serialVersionUID = 0L;
         if (requestCase_ == 3) {
             output.writeMessage(3, (RequestReconnect) request_);
         }
+        if (requestCase_ == 4) {
+            output.writeMessage(4, (RequestReleaseTracker) request_);
+        }
         if (requestCase_ == 99) {
             output.writeMessage(99, (HeartbeatRequest) request_);
         }
@@ -369,6 +410,10 @@ private static final long serialVersionUID = 0L;
         if (requestCase_ == 3) {
             size += CodedOutputStream
                     .computeMessageSize(3, (RequestReconnect) request_);
+        }
+        if (requestCase_ == 4) {
+            size += CodedOutputStream
+                    .computeMessageSize(4, (RequestReleaseTracker) request_);
         }
         if (requestCase_ == 99) {
             size += CodedOutputStream
@@ -408,6 +453,10 @@ private static final long serialVersionUID = 0L;
                 result = result && getRequestReconnect()
                         .equals(other.getRequestReconnect());
                 break;
+            case 4:
+                result = result && getRequestReleaseTracker()
+                        .equals(other.getRequestReleaseTracker());
+                break;
             case 99:
                 result = result && getHeartbeat()
                         .equals(other.getHeartbeat());
@@ -444,6 +493,10 @@ private static final long serialVersionUID = 0L;
             case 3:
                 hash = (37 * hash) + REQUEST_RECONNECT_FIELD_NUMBER;
                 hash = (53 * hash) + getRequestReconnect().hashCode();
+                break;
+            case 4:
+                hash = (37 * hash) + REQUEST_RELEASE_TRACKER_FIELD_NUMBER;
+                hash = (53 * hash) + getRequestReleaseTracker().hashCode();
                 break;
             case 99:
                 hash = (37 * hash) + HEARTBEAT_FIELD_NUMBER;
@@ -630,6 +683,13 @@ private static final long serialVersionUID = 0L;
                     result.request_ = requestReconnectBuilder_.build();
                 }
             }
+            if (requestCase_ == 4) {
+                if (requestReleaseTrackerBuilder_ == null) {
+                    result.request_ = request_;
+                } else {
+                    result.request_ = requestReleaseTrackerBuilder_.build();
+                }
+            }
             if (requestCase_ == 99) {
                 if (heartbeatBuilder_ == null) {
                     result.request_ = request_;
@@ -707,6 +767,10 @@ private static final long serialVersionUID = 0L;
                 }
                 case REQUEST_RECONNECT: {
                     mergeRequestReconnect(other.getRequestReconnect());
+                    break;
+                }
+                case REQUEST_RELEASE_TRACKER: {
+                    mergeRequestReleaseTracker(other.getRequestReleaseTracker());
                     break;
                 }
                 case HEARTBEAT: {
@@ -855,8 +919,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 1) {
                     nodeNotificationBuilder_.mergeFrom(value);
+                } else {
+                    nodeNotificationBuilder_.setMessage(value);
                 }
-                nodeNotificationBuilder_.setMessage(value);
             }
             requestCase_ = 1;
             return this;
@@ -1001,8 +1066,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 3) {
                     requestReconnectBuilder_.mergeFrom(value);
+                } else {
+                    requestReconnectBuilder_.setMessage(value);
                 }
-                requestReconnectBuilder_.setMessage(value);
             }
             requestCase_ = 3;
             return this;
@@ -1066,6 +1132,140 @@ private static final long serialVersionUID = 0L;
             requestCase_ = 3;
             onChanged();
             return requestReconnectBuilder_;
+        }
+
+        private SingleFieldBuilderV3<
+                RequestReleaseTracker, RequestReleaseTracker.Builder, RequestReleaseTrackerOrBuilder> requestReleaseTrackerBuilder_;
+        /**
+         * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+         */
+        @Override
+        public RequestReleaseTracker getRequestReleaseTracker() {
+            if (requestReleaseTrackerBuilder_ == null) {
+                if (requestCase_ == 4) {
+                    return (RequestReleaseTracker) request_;
+                }
+                return RequestReleaseTracker.getDefaultInstance();
+            } else {
+                if (requestCase_ == 4) {
+                    return requestReleaseTrackerBuilder_.getMessage();
+                }
+                return RequestReleaseTracker.getDefaultInstance();
+            }
+        }
+        /**
+         * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+         */
+        public Builder setRequestReleaseTracker(RequestReleaseTracker value) {
+            // Same rules as node_notification, applied to member 4.
+            if (requestReleaseTrackerBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                request_ = value;
+                onChanged();
+            } else {
+                requestReleaseTrackerBuilder_.setMessage(value);
+            }
+            requestCase_ = 4;
+            return this;
+        }
+        /**
+         * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+         */
+        public Builder setRequestReleaseTracker(
+                RequestReleaseTracker.Builder builderForValue) {
+            if (requestReleaseTrackerBuilder_ == null) {
+                request_ = builderForValue.build();
+                onChanged();
+            } else {
+                requestReleaseTrackerBuilder_.setMessage(builderForValue.build());
+            }
+            requestCase_ = 4;
+            return this;
+        }
+        /**
+         * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+         */
+        public Builder mergeRequestReleaseTracker(RequestReleaseTracker value) {
+            if (requestReleaseTrackerBuilder_ == null) {
+                if (requestCase_ == 4 &&
+                        request_ != RequestReleaseTracker.getDefaultInstance()) {
+                    request_ = RequestReleaseTracker.newBuilder((RequestReleaseTracker) request_)
+                            .mergeFrom(value).buildPartial();
+                } else {
+                    request_ = value;
+                }
+                onChanged();
+            } else {
+                if (requestCase_ == 4) {
+                    requestReleaseTrackerBuilder_.mergeFrom(value);
+                } else {
+                    requestReleaseTrackerBuilder_.setMessage(value);
+                }
+            }
+            requestCase_ = 4;
+            return this;
+        }
+        /**
+         * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+         */
+        public Builder clearRequestReleaseTracker() {
+            if (requestReleaseTrackerBuilder_ == null) {
+                if (requestCase_ == 4) {
+                    requestCase_ = 0;
+                    request_ = null;
+                    onChanged();
+                }
+            } else {
+                if (requestCase_ == 4) {
+                    requestCase_ = 0;
+                    request_ = null;
+                }
+                requestReleaseTrackerBuilder_.clear();
+            }
+            return this;
+        }
+        /**
+         * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+         */
+        public RequestReleaseTracker.Builder getRequestReleaseTrackerBuilder() {
+            return getRequestReleaseTrackerFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+         */
+        @Override
+        public RequestReleaseTrackerOrBuilder getRequestReleaseTrackerOrBuilder() {
+            if ((requestCase_ == 4) && (requestReleaseTrackerBuilder_ != null)) {
+                return requestReleaseTrackerBuilder_.getMessageOrBuilder();
+            } else {
+                if (requestCase_ == 4) {
+                    return (RequestReleaseTracker) request_;
+                }
+                return RequestReleaseTracker.getDefaultInstance();
+            }
+        }
+        /**
+         * <code>.io.obrelia.platform.grpc.RequestReleaseTracker request_release_tracker = 4;</code>
+         */
+        private SingleFieldBuilderV3<
+                RequestReleaseTracker, RequestReleaseTracker.Builder, RequestReleaseTrackerOrBuilder>
+        getRequestReleaseTrackerFieldBuilder() {
+            if (requestReleaseTrackerBuilder_ == null) {
+                if (!(requestCase_ == 4)) {
+                    request_ = RequestReleaseTracker.getDefaultInstance();
+                }
+                requestReleaseTrackerBuilder_ = new SingleFieldBuilderV3<
+                        RequestReleaseTracker, RequestReleaseTracker.Builder, RequestReleaseTrackerOrBuilder>(
+                        (RequestReleaseTracker) request_,
+                        getParentForChildren(),
+                        isClean());
+                request_ = null;
+            }
+            requestCase_ = 4;
+            onChanged();
+            return requestReleaseTrackerBuilder_;
         }
 
         private SingleFieldBuilderV3<
@@ -1134,8 +1334,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 99) {
                     heartbeatBuilder_.mergeFrom(value);
+                } else {
+                    heartbeatBuilder_.setMessage(value);
                 }
-                heartbeatBuilder_.setMessage(value);
             }
             requestCase_ = 99;
             return this;
@@ -1267,8 +1468,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 100) {
                     unknownRequestBuilder_.mergeFrom(value);
+                } else {
+                    unknownRequestBuilder_.setMessage(value);
                 }
-                unknownRequestBuilder_.setMessage(value);
             }
             requestCase_ = 100;
             return this;
