@@ -36,7 +36,7 @@ public final class QueryApi {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_io_obrelia_axondb_QueryValue_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_io_obrelia_axondb_QueryValue_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_io_obrelia_axondb_QueryValue_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axondb_QueryValue_descriptor, new String[]{"TextValue", "NumberValue", "BooleanValue", "DoubleValue", "Data"});
     }
 }

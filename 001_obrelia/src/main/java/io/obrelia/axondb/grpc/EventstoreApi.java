@@ -52,15 +52,15 @@ public final class EventstoreApi {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{io.obrelia.axondb.QueryApi.getDescriptor()}, assigner);
-        internal_static_io_obrelia_axondb_grpc_QueryEventsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_io_obrelia_axondb_grpc_QueryEventsResponse_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_io_obrelia_axondb_grpc_QueryEventsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axondb_grpc_QueryEventsResponse_descriptor, new String[]{"Columns", "Row", "FilesCompleted", "Data"});
-        internal_static_io_obrelia_axondb_grpc_ColumnsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_io_obrelia_axondb_grpc_ColumnsResponse_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_io_obrelia_axondb_grpc_ColumnsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axondb_grpc_ColumnsResponse_descriptor, new String[]{"Column"});
-        internal_static_io_obrelia_axondb_grpc_RowResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_io_obrelia_axondb_grpc_RowResponse_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_io_obrelia_axondb_grpc_RowResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axondb_grpc_RowResponse_descriptor, new String[]{"IdValues", "SortValues", "Values"});
-        internal_static_io_obrelia_axondb_grpc_RowResponse_ValuesEntry_descriptor = (Descriptors.Descriptor) internal_static_io_obrelia_axondb_grpc_RowResponse_descriptor.getNestedTypes().get(0);
+        internal_static_io_obrelia_axondb_grpc_RowResponse_ValuesEntry_descriptor = internal_static_io_obrelia_axondb_grpc_RowResponse_descriptor.getNestedTypes().get(0);
         internal_static_io_obrelia_axondb_grpc_RowResponse_ValuesEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axondb_grpc_RowResponse_ValuesEntry_descriptor, new String[]{"Key", "Value"});
-        internal_static_io_obrelia_axondb_grpc_Confirmation_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_io_obrelia_axondb_grpc_Confirmation_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_io_obrelia_axondb_grpc_Confirmation_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axondb_grpc_Confirmation_descriptor, new String[]{"Success"});
         io.obrelia.axondb.QueryApi.getDescriptor();
     }

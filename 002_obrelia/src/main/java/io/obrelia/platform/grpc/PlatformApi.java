@@ -68,23 +68,23 @@ public final class PlatformApi {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_io_obrelia_platform_grpc_PlatformInboundInstruction_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_io_obrelia_platform_grpc_PlatformInboundInstruction_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_io_obrelia_platform_grpc_PlatformInboundInstruction_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_platform_grpc_PlatformInboundInstruction_descriptor, new String[]{"Register", "Request"});
-        internal_static_io_obrelia_platform_grpc_PlatformOutboundInstruction_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_io_obrelia_platform_grpc_PlatformOutboundInstruction_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_io_obrelia_platform_grpc_PlatformOutboundInstruction_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_platform_grpc_PlatformOutboundInstruction_descriptor, new String[]{"NodeNotification", "RequestReconnect", "RequestReleaseTracker", "Heartbeat", "UnknownRequest", "Request"});
-        internal_static_io_obrelia_platform_grpc_RequestReconnect_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_io_obrelia_platform_grpc_RequestReconnect_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_io_obrelia_platform_grpc_RequestReconnect_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_platform_grpc_RequestReconnect_descriptor, new String[0]);
-        internal_static_io_obrelia_platform_grpc_RequestReleaseTracker_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_io_obrelia_platform_grpc_RequestReleaseTracker_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_io_obrelia_platform_grpc_RequestReleaseTracker_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_platform_grpc_RequestReleaseTracker_descriptor, new String[0]);
-        internal_static_io_obrelia_platform_grpc_PlatformInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_io_obrelia_platform_grpc_PlatformInfo_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_io_obrelia_platform_grpc_PlatformInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_platform_grpc_PlatformInfo_descriptor, new String[]{"Primary"});
-        internal_static_io_obrelia_platform_grpc_NodeInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_io_obrelia_platform_grpc_NodeInfo_descriptor = getDescriptor().getMessageTypes().get(5);
         internal_static_io_obrelia_platform_grpc_NodeInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_platform_grpc_NodeInfo_descriptor, new String[]{"HostName", "GrpcPort", "HttpPort", "Version", "NodeName"});
-        internal_static_io_obrelia_platform_grpc_ClientIdentification_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        internal_static_io_obrelia_platform_grpc_ClientIdentification_descriptor = getDescriptor().getMessageTypes().get(6);
         internal_static_io_obrelia_platform_grpc_ClientIdentification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_platform_grpc_ClientIdentification_descriptor, new String[]{"ClientName", "ComponentName"});
-        internal_static_io_obrelia_platform_grpc_HeartbeatRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+        internal_static_io_obrelia_platform_grpc_HeartbeatRequest_descriptor = getDescriptor().getMessageTypes().get(7);
         internal_static_io_obrelia_platform_grpc_HeartbeatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_platform_grpc_HeartbeatRequest_descriptor, new String[0]);
-        internal_static_io_obrelia_platform_grpc_UnknownRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+        internal_static_io_obrelia_platform_grpc_UnknownRequest_descriptor = getDescriptor().getMessageTypes().get(8);
         internal_static_io_obrelia_platform_grpc_UnknownRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_platform_grpc_UnknownRequest_descriptor, new String[]{"Number"});
     }
 }
