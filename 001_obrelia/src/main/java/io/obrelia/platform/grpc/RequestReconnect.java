@@ -249,30 +249,30 @@ public  final class RequestReconnect extends
     }
 
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     public Builder setField(
         io.obrelia.ext.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     public Builder clearField(
         io.obrelia.ext.com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
     public Builder clearOneof(
         io.obrelia.ext.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     public Builder setRepeatedField(
         io.obrelia.ext.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     public Builder addRepeatedField(
         io.obrelia.ext.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     public Builder mergeFrom(io.obrelia.ext.com.google.protobuf.Message other) {
       if (other instanceof io.obrelia.platform.grpc.RequestReconnect) {
